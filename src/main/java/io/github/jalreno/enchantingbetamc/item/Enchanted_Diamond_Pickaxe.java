@@ -1,0 +1,37 @@
+package io.github.jalreno.enchantingbetamc.item;
+
+import net.minecraft.class_17;
+import net.minecraft.class_31;
+import net.minecraft.class_428;
+import net.modificationstation.stationapi.api.client.item.CustomTooltipProvider;
+import net.modificationstation.stationapi.api.template.item.TemplatePickaxeItem;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class Enchanted_Diamond_Pickaxe extends TemplatePickaxeItem implements CustomTooltipProvider {
+
+    public Enchanted_Diamond_Pickaxe(Identifier identifier, class_428 material) {
+        super(identifier, material);
+        // The second argument is 6 here; the axe, shovel, sword and hoe use 7, 5, 4 and 8.
+        method_452(3, 6);
+    }
+
+    /**
+     * Adds a flat 6.0 to super's result for every block, e.g. 1.0 becomes 7.0.
+     */
+    @Override
+    public float method_438(class_31 stack, class_17 block) {
+        float baseSpeed = super.method_438(stack, block);
+        return baseSpeed + 6.0f;
+    }
+
+    /**
+     * The original tooltip stays as the first line.
+     */
+    @Override
+    public String[] getTooltip(class_31 stack, String originalTooltip) {
+        return new String[] {
+                originalTooltip,
+                "Enchanted with Efficiency V"
+        };
+    }
+}
