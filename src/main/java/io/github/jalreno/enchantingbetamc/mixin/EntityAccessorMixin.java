@@ -1,7 +1,7 @@
 package io.github.jalreno.enchantingbetamc.mixin;
 
 import net.minecraft.class_57;
-import net.modificationstation.stationapi.mixin.item.EntityAccessor;
+import io.github.jalreno.enchantingbetamc.accessor.EntityAccessor;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;

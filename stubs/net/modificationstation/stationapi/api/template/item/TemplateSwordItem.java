@@ -1,0 +1,13 @@
+// Stand-in for StationAPI's TemplateSwordItem: an item registered under its identifier.
+package net.modificationstation.stationapi.api.template.item;
+
+import net.minecraft.class_124;
+import net.minecraft.class_428;
+import net.modificationstation.stationapi.api.registry.ItemRegistry;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class TemplateSwordItem extends class_124 {
+    public TemplateSwordItem(Identifier identifier, class_428 material) {
+        ItemRegistry.INSTANCE.put(identifier, this);
+    }
+}
