@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's TemplateAxeItem: an item registered under its identifier.
+// Stand-in for StationAPI's TemplateAxeItem, which registers the item under its identifier.
 package net.modificationstation.stationapi.api.template.item;
 
 import net.minecraft.class_124;
