@@ -2,8 +2,4 @@
 package net.modificationstation.stationapi.api.util;
 
 public record Identifier(Namespace namespace, String path) {
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
 }

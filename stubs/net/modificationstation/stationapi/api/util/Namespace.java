@@ -19,9 +19,4 @@ public record Namespace(String name) {
     public Logger getLogger() {
         return LogManager.getLogger(name);
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }
