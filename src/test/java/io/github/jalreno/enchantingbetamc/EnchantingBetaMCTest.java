@@ -55,11 +55,11 @@ class EnchantingBetaMCTest {
     }
 
     @Test
-    void eachSwordHitWearsTheStackByFour() {
+    void eachSwordHitWearsTheStackByOne() {
         class_31 stack = new class_31(item("sword"));
         assertTrue(item("sword").method_446(stack, new class_127(), new class_54()));
         assertTrue(item("sword").method_446(stack, new class_127(), new class_54()));
-        assertEquals(8, stack.damage);
+        assertEquals(2, stack.damage);
     }
 
     @Test

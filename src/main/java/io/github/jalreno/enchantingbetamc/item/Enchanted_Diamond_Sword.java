@@ -16,11 +16,11 @@ public class Enchanted_Diamond_Sword extends TemplateSwordItem implements Custom
     }
 
     /**
-     * Does not call super; always passes 4 and the attacker to method_697, whatever the target.
+     * Does not call super; always passes 1 and the attacker to method_697, whatever the target.
      */
     @Override
     public boolean method_446(class_31 stack, class_127 target, class_127 attacker) {
-        stack.method_697(4, attacker);
+        stack.method_697(1, attacker);
         return true;
     }
 
