@@ -1,6 +1,5 @@
 package io.github.jalreno.enchantingbetamc.events.init;
 
-import io.github.jalreno.enchantingbetamc.EnchantingBetaMCMixins;
 import io.github.jalreno.enchantingbetamc.item.*;
 
 import java.lang.invoke.MethodHandles;
@@ -20,7 +19,6 @@ public class InitListener {
         // Gives the entrypoint manager this class's lookup, so it can reach private members such
         // as serverInit.
         EntrypointManager.registerLookup(MethodHandles.lookup());
-        Class<?> mixinsClass = EnchantingBetaMCMixins.class;
     }
 
     public static final Namespace NAMESPACE = Namespace.resolve();
