@@ -20,8 +20,7 @@ public class Enchanted_Diamond_Pickaxe extends TemplatePickaxeItem implements Cu
      */
     @Override
     public float method_438(class_31 stack, class_17 block) {
-        float baseSpeed = super.method_438(stack, block);
-        return baseSpeed + 6.0f;
+        return super.method_438(stack, block) + 6.0f;
     }
 
     /**
